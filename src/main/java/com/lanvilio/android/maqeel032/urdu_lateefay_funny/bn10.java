@@ -716,7 +716,7 @@ public class bn10 extends Form implements Runnable {
     }
 
     /**
-     * The initial picture is "bn01.jpg", the same picture bn02$Click sets.
+     * The initial picture is "bn01.jpg"; the buttons show bn02.jpg onwards.
      */
     static Object image1Setup() throws Throwable {
         Object obj = IMAGE1;
@@ -778,7 +778,7 @@ public class bn10 extends Form implements Runnable {
     public Object bn02$Click() throws Throwable {
         runtime.setThisForm();
         Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn01.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn02.jpg", TEXT);
     }
 
     static Object bn03Setup() throws Throwable {
@@ -802,7 +802,7 @@ public class bn10 extends Form implements Runnable {
     public Object bn03$Click() throws Throwable {
         runtime.setThisForm();
         Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn02.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn03.jpg", TEXT);
     }
 
     static Object bn04Setup() throws Throwable {
@@ -831,7 +831,7 @@ public class bn10 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn03.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn04.jpg", TEXT);
     }
 
     static Object bn05Setup() throws Throwable {
