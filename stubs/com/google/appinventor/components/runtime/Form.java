@@ -37,6 +37,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public abstract void $define();
 
+    /** A form with no handlers takes no event. */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
