@@ -48,9 +48,4 @@ public class LList {
         }
         return elements.toArray();
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

@@ -48,7 +48,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description) throws Throwable {
-        return Scheme.applyToArgs.applyN(prepend(procedure, coerceAll(args, types)));
+        return Scheme.apply.apply2(procedure, LList.makeList(coerceAll(args, types), 0));
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -112,13 +112,6 @@ public class runtime extends ModuleBody implements Runnable {
             values[i] = coerce(values[i], ((Pair) type).getCar());
         }
         return values;
-    }
-
-    private static Object[] prepend(Object first, Object[] rest) {
-        Object[] all = new Object[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
     }
 
     /** A setter or method with no result gives no values. */

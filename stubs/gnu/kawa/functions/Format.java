@@ -1,5 +1,5 @@
-// Stand-in for the old Kawa API (gnu.kawa.functions.Format): Lisp-style format strings with the
-// directives ~A (a value as text), ~S (the same here), ~% (a new line) and ~~ (a tilde).
+// Stand-in for the old Kawa API (gnu.kawa.functions.Format): Lisp-style format strings; ~A puts
+// the next value as text.
 package gnu.kawa.functions;
 
 public class Format {
@@ -14,20 +14,10 @@ public class Format {
                 continue;
             }
             char directive = Character.toUpperCase(text.charAt(++i));
-            switch (directive) {
-                case 'A':
-                case 'S':
-                    out.append(args[next++]);
-                    break;
-                case '%':
-                    out.append('\n');
-                    break;
-                case '~':
-                    out.append('~');
-                    break;
-                default:
-                    throw new IllegalArgumentException("unknown format directive ~" + directive);
+            if (directive != 'A') {
+                throw new IllegalArgumentException("unknown format directive ~" + directive);
             }
+            out.append(args[next++]);
         }
         return out.toString();
     }

@@ -1,7 +1,7 @@
 // Stand-in for the old Kawa API (gnu.kawa.reflect.Invoke): make builds an object from its class
 // (or class name) and constructor arguments; invokeMethod calls a public method by name. Both pick
-// the first public member whose parameters take the arguments given, a number converted to the
-// parameter's number type.
+// the first public member whose parameters take the arguments given, a number converted to int
+// for an int parameter.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -45,10 +45,8 @@ public class Invoke extends Procedure {
         for (int i = 0; i < args.length; i++) {
             Class<?> parameter = parameters[i].isPrimitive() ? boxed(parameters[i]) : parameters[i];
             Object arg = args[i];
-            if (arg instanceof Number && !parameter.isInstance(arg)) {
-                arg = parameter == Integer.class ? (Object) ((Number) arg).intValue()
-                        : parameter == Long.class ? (Object) ((Number) arg).longValue()
-                        : parameter == Double.class ? (Object) ((Number) arg).doubleValue() : arg;
+            if (arg instanceof Number && parameter == Integer.class) {
+                arg = ((Number) arg).intValue();
             }
             if (arg == null ? parameters[i].isPrimitive() : !parameter.isInstance(arg)) {
                 return null;
