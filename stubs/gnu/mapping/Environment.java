@@ -23,23 +23,12 @@ public class Environment {
         return bindings.containsKey(symbol);
     }
 
-    /** The bound value; an unbound symbol fails as it would in Scheme. */
     public Object get(Symbol symbol) {
-        if (!bindings.containsKey(symbol)) {
-            throw new UnboundLocationException(symbol);
-        }
         return bindings.get(symbol);
     }
 
     @Override
     public String toString() {
         return "#<environment " + name + ">";
-    }
-
-    /** Thrown by get for a symbol that has no binding. */
-    public static class UnboundLocationException extends RuntimeException {
-        UnboundLocationException(Symbol symbol) {
-            super("unbound location " + symbol);
-        }
     }
 }

@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "text":
-                return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+                return String.valueOf(value);
             case "number":
                 if (value instanceof Number) {
                     return value;
