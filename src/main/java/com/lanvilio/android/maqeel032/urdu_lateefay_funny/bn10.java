@@ -985,7 +985,7 @@ public class bn10 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
         Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn1.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn10.jpg", TEXT);
     }
 
     /**

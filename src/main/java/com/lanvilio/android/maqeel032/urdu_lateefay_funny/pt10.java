@@ -1636,7 +1636,7 @@ public class pt10 extends Form implements Runnable {
         runtime.setThisForm();
         // Same order as pt04$Click, with the third interstitial.
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pt1.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pt10.jpg", SYM_TEXT_TYPE);
     }
 
     static Object initInterstitial1Repl() throws Throwable {

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 public class TapsTest {
     @Test
     public void eachTapShowsItsPictureAndEveryThirdLoadsItsOwnInterstitial() throws Exception {
-        tapAll("bn10", ScreensTest.BN10, "bn", "bn1.jpg");
+        tapAll("bn10", ScreensTest.BN10, "bn", "bn10.jpg");
         tapAll("hw10", ScreensTest.HW10, "hw", "hw10.jpg");
-        tapAll("pt10", ScreensTest.PT10, "pt", "pt1.jpg");
+        tapAll("pt10", ScreensTest.PT10, "pt", "pt10.jpg");
         tapAll("sr10", ScreensTest.SR10, "sr", "sr10.jpg");
     }
 
