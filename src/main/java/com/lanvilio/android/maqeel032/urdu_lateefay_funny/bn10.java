@@ -394,8 +394,8 @@ public class bn10 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        // Cleared here and set again in $define only after setup finishes, so the static reference
-        // never points at a half-built form.
+        // Cleared here and set again in $define once run() returns, before the events, properties
+        // and components are set up.
         bn10 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
         // All four queues start empty on every run, so entries from an earlier run are not carried

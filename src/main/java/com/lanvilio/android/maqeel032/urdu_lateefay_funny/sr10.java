@@ -644,7 +644,7 @@ public class sr10 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // Cleared here and set again only at the end of a successful $define path.
+      // Cleared here; $define sets it again right after run() returns or fails.
       sr10 = null;
       this.form$Mnname$Mnsymbol = formName;
       // All four queues start empty on every run, so running it twice does not duplicate
@@ -1031,8 +1031,8 @@ public class sr10 extends Form implements Runnable {
    }
 
    /**
-    * Each button click only swaps Image1's Picture. The file names follow the button number except
-    * sr1, which shows sr10.jpg.
+    * Each button click swaps Image1's Picture (sr04, sr07 and sr1 first load an interstitial). The
+    * file names follow the button number except sr1, which shows sr10.jpg.
     */
    public Object sr02$Click() throws Throwable {
       runtime.setThisForm();
