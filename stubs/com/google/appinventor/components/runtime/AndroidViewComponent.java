@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's component runtime: a component with a view in a container. Width
 // and Height: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels.
+// Components sit in LinearLayouts (the form's column, the arrangements' rows).
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -38,7 +40,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Height(int height) {
         this.height = height;
-        getView().getLayoutParams().height = pixels(height, false);
+        // Fill parent in the form's column takes the height that the other components leave.
+        boolean fill = height == -2 && container instanceof Form;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.height = fill ? 0 : pixels(height, false);
+        params.weight = fill ? 1 : 0;
         getView().requestLayout();
     }
 

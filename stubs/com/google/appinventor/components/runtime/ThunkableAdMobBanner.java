@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container);
-        view = new View(container.$form());
+        view = new Space(container.$form());
         container.$add(this);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -57,6 +58,10 @@ public class ScreensTest {
         assertSame(view(form, "Horizontal_Arrangement1"), image.getView().getParent());
         assertEquals(firstPicture, image.Picture());
         assertNotNull(((ImageView) image.getView()).getDrawable());
+        // The picture and the button row below it both get room on the screen.
+        android.view.View row = (android.view.View) view(form, "Horizontal_Scroll_Arrange1");
+        assertTrue(image.getView().getHeight() > 0);
+        assertTrue(row.getHeight() > 0 && row.getBottom() <= ((android.view.View) row.getParent()).getHeight());
         assertNotNull(Screens.component(form, "Label1"));
         for (int i = 0; i < buttons.length; i++) {
             Button button = Screens.component(form, buttons[i]);
