@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -59,9 +60,9 @@ public class ScreensTest {
         assertEquals(firstPicture, image.Picture());
         assertNotNull(((ImageView) image.getView()).getDrawable());
         // The picture and the button row below it both get room on the screen.
-        android.view.View row = (android.view.View) view(form, "Horizontal_Scroll_Arrange1");
+        View row = (View) view(form, "Horizontal_Scroll_Arrange1");
         assertTrue(image.getView().getHeight() > 0);
-        assertTrue(row.getHeight() > 0 && row.getBottom() <= ((android.view.View) row.getParent()).getHeight());
+        assertTrue(row.getHeight() > 0 && row.getBottom() <= ((View) row.getParent()).getHeight());
         assertNotNull(Screens.component(form, "Label1"));
         for (int i = 0; i < buttons.length; i++) {
             Button button = Screens.component(form, buttons[i]);
