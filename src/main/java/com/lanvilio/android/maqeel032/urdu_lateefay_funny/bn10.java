@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -142,7 +141,7 @@ public class bn10 extends Form implements Runnable {
     static final SimpleSymbol AD_UNIT_ID;
     static final FString BANNER_CLASS_1;
     static final FString LABEL_CLASS_2;
-    static final IntNum NEGATIVE_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol NUMBER;
     static final IntNum LABEL1_HEIGHT;
@@ -351,7 +350,7 @@ public class bn10 extends Form implements Runnable {
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             BANNER_CLASS_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-            NEGATIVE_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             LABEL1_HEIGHT = IntNum.make(-1001);
@@ -392,8 +391,8 @@ public class bn10 extends Form implements Runnable {
         // handler and component environment, and "bn10" plus "-global-vars" gives
         // "bn10-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once run() returns, before the events, properties
         // and components are set up.
         bn10 = null;
@@ -424,7 +423,7 @@ public class bn10 extends Form implements Runnable {
             // when Initialize is dispatched.
             runtime.addToCurrentFormEnvironment(BN10_INITIALIZE, this.bn10$Initialize);
         } else {
-            addToFormEnvironment(BN10_INITIALIZE, (Object) this.bn10$Initialize);
+            addToFormEnvironment(BN10_INITIALIZE, this.bn10$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the form already exists, so the event is registered with the current
@@ -480,7 +479,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN02_CLICK, this.bn02$Click);
         } else {
-            addToFormEnvironment(BN02_CLICK, (Object) this.bn02$Click);
+            addToFormEnvironment(BN02_CLICK, this.bn02$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn02", "Click");
@@ -496,7 +495,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN03_CLICK, this.bn03$Click);
         } else {
-            addToFormEnvironment(BN03_CLICK, (Object) this.bn03$Click);
+            addToFormEnvironment(BN03_CLICK, this.bn03$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn03", "Click");
@@ -512,7 +511,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN04_CLICK, this.bn04$Click);
         } else {
-            addToFormEnvironment(BN04_CLICK, (Object) this.bn04$Click);
+            addToFormEnvironment(BN04_CLICK, this.bn04$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn04", "Click");
@@ -528,7 +527,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN05_CLICK, this.bn05$Click);
         } else {
-            addToFormEnvironment(BN05_CLICK, (Object) this.bn05$Click);
+            addToFormEnvironment(BN05_CLICK, this.bn05$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn05", "Click");
@@ -544,7 +543,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN06_CLICK, this.bn06$Click);
         } else {
-            addToFormEnvironment(BN06_CLICK, (Object) this.bn06$Click);
+            addToFormEnvironment(BN06_CLICK, this.bn06$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn06", "Click");
@@ -560,7 +559,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN07_CLICK, this.bn07$Click);
         } else {
-            addToFormEnvironment(BN07_CLICK, (Object) this.bn07$Click);
+            addToFormEnvironment(BN07_CLICK, this.bn07$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn07", "Click");
@@ -576,7 +575,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN08_CLICK, this.bn08$Click);
         } else {
-            addToFormEnvironment(BN08_CLICK, (Object) this.bn08$Click);
+            addToFormEnvironment(BN08_CLICK, this.bn08$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn08", "Click");
@@ -592,7 +591,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN09_CLICK, this.bn09$Click);
         } else {
-            addToFormEnvironment(BN09_CLICK, (Object) this.bn09$Click);
+            addToFormEnvironment(BN09_CLICK, this.bn09$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn09", "Click");
@@ -608,7 +607,7 @@ public class bn10 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BN1_CLICK, this.bn1$Click);
         } else {
-            addToFormEnvironment(BN1_CLICK, (Object) this.bn1$Click);
+            addToFormEnvironment(BN1_CLICK, this.bn1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bn1", "Click");
@@ -665,17 +664,13 @@ public class bn10 extends Form implements Runnable {
      * Deferred one runs in $define's second pass. Keep each pair in step.
      */
     static Object label1Setup() throws Throwable {
-        Object obj = LABEL1;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, LABEL1_HEIGHT, NUMBER);
-        Object obj2 = LABEL1;
-        return runtime.setAndCoerceProperty$Ex(obj2, WIDTH, NEGATIVE_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object label1SetupDeferred() throws Throwable {
-        Object obj = LABEL1;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, LABEL1_HEIGHT, NUMBER);
-        Object obj2 = LABEL1;
-        return runtime.setAndCoerceProperty$Ex(obj2, WIDTH, NEGATIVE_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     /**
@@ -683,70 +678,54 @@ public class bn10 extends Form implements Runnable {
      * bn10$Initialize, which runs only after this setup.
      */
     static Object banner1Setup() throws Throwable {
-        Object obj = ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_BANNER1;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     static Object banner1SetupDeferred() throws Throwable {
-        Object obj = ADMOB_BANNER1;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_BANNER1;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
      * Sets Horizontal_Arrangement1's background colour and its height and width.
      */
     static Object arrangement1Setup() throws Throwable {
-        Object obj = HORIZONTAL_ARRANGEMENT1;
-        runtime.setAndCoerceProperty$Ex(obj, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEGATIVE_TWO, NUMBER);
-        Object obj2 = HORIZONTAL_ARRANGEMENT1;
-        return runtime.setAndCoerceProperty$Ex(obj2, WIDTH, NEGATIVE_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object arrangement1SetupDeferred() throws Throwable {
-        Object obj = HORIZONTAL_ARRANGEMENT1;
-        runtime.setAndCoerceProperty$Ex(obj, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, NEGATIVE_TWO, NUMBER);
-        Object obj2 = HORIZONTAL_ARRANGEMENT1;
-        return runtime.setAndCoerceProperty$Ex(obj2, WIDTH, NEGATIVE_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     /**
      * The initial picture is "bn01.jpg"; the buttons show bn02.jpg onwards.
      */
     static Object image1Setup() throws Throwable {
-        Object obj = IMAGE1;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, NEGATIVE_TWO, NUMBER);
-        Object obj2 = IMAGE1;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, NEGATIVE_TWO, NUMBER);
-        Object obj3 = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj3, PICTURE, "bn01.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn01.jpg", TEXT);
     }
 
     static Object image1SetupDeferred() throws Throwable {
-        Object obj = IMAGE1;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, NEGATIVE_TWO, NUMBER);
-        Object obj2 = IMAGE1;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, NEGATIVE_TWO, NUMBER);
-        Object obj3 = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj3, PICTURE, "bn01.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn01.jpg", TEXT);
     }
 
     /**
      * Sets only the horizontal alignment of the scroll arrangement that holds the buttons.
      */
     static Object scrollArrangement1Setup() throws Throwable {
-        Object obj = HORIZONTAL_SCROLL_ARRANGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
     }
 
     static Object scrollArrangement1SetupDeferred() throws Throwable {
-        Object obj = HORIZONTAL_SCROLL_ARRANGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
     }
 
     /**
@@ -754,21 +733,15 @@ public class bn10 extends Form implements Runnable {
      * values.
      */
     static Object bn02Setup() throws Throwable {
-        Object obj = BN02;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN02_HEIGHT, NUMBER);
-        Object obj2 = BN02;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN02_WIDTH, NUMBER);
-        Object obj3 = BN02;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay2.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN02, HEIGHT, BN02_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN02, WIDTH, BN02_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN02, IMAGE, "lateefay2.jpg", TEXT);
     }
 
     static Object bn02SetupDeferred() throws Throwable {
-        Object obj = BN02;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN02_HEIGHT, NUMBER);
-        Object obj2 = BN02;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN02_WIDTH, NUMBER);
-        Object obj3 = BN02;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay2.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN02, HEIGHT, BN02_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN02, WIDTH, BN02_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN02, IMAGE, "lateefay2.jpg", TEXT);
     }
 
     /**
@@ -777,50 +750,36 @@ public class bn10 extends Form implements Runnable {
      */
     public Object bn02$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn02.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn02.jpg", TEXT);
     }
 
     static Object bn03Setup() throws Throwable {
-        Object obj = BN03;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN03_HEIGHT, NUMBER);
-        Object obj2 = BN03;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN03_WIDTH, NUMBER);
-        Object obj3 = BN03;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay3.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN03, HEIGHT, BN03_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN03, WIDTH, BN03_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN03, IMAGE, "lateefay3.jpg", TEXT);
     }
 
     static Object bn03SetupDeferred() throws Throwable {
-        Object obj = BN03;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN03_HEIGHT, NUMBER);
-        Object obj2 = BN03;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN03_WIDTH, NUMBER);
-        Object obj3 = BN03;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay3.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN03, HEIGHT, BN03_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN03, WIDTH, BN03_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN03, IMAGE, "lateefay3.jpg", TEXT);
     }
 
     public Object bn03$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn03.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn03.jpg", TEXT);
     }
 
     static Object bn04Setup() throws Throwable {
-        Object obj = BN04;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN04_HEIGHT, NUMBER);
-        Object obj2 = BN04;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN04_WIDTH, NUMBER);
-        Object obj3 = BN04;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay4.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN04, HEIGHT, BN04_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN04, WIDTH, BN04_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN04, IMAGE, "lateefay4.jpg", TEXT);
     }
 
     static Object bn04SetupDeferred() throws Throwable {
-        Object obj = BN04;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN04_HEIGHT, NUMBER);
-        Object obj2 = BN04;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN04_WIDTH, NUMBER);
-        Object obj3 = BN04;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay4.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN04, HEIGHT, BN04_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN04, WIDTH, BN04_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN04, IMAGE, "lateefay4.jpg", TEXT);
     }
 
     /**
@@ -830,74 +789,53 @@ public class bn10 extends Form implements Runnable {
     public Object bn04$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn04.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn04.jpg", TEXT);
     }
 
     static Object bn05Setup() throws Throwable {
-        Object obj = BN05;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN05_HEIGHT, NUMBER);
-        Object obj2 = BN05;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN05_WIDTH, NUMBER);
-        Object obj3 = BN05;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay5.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN05, HEIGHT, BN05_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN05, WIDTH, BN05_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN05, IMAGE, "lateefay5.jpg", TEXT);
     }
 
     static Object bn05SetupDeferred() throws Throwable {
-        Object obj = BN05;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN05_HEIGHT, NUMBER);
-        Object obj2 = BN05;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN05_WIDTH, NUMBER);
-        Object obj3 = BN05;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay5.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN05, HEIGHT, BN05_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN05, WIDTH, BN05_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN05, IMAGE, "lateefay5.jpg", TEXT);
     }
 
     public Object bn05$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn05.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn05.jpg", TEXT);
     }
 
     static Object bn06Setup() throws Throwable {
-        Object obj = BN06;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN06_HEIGHT, NUMBER);
-        Object obj2 = BN06;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN06_WIDTH, NUMBER);
-        Object obj3 = BN06;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay6.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN06, HEIGHT, BN06_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN06, WIDTH, BN06_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN06, IMAGE, "lateefay6.jpg", TEXT);
     }
 
     static Object bn06SetupDeferred() throws Throwable {
-        Object obj = BN06;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN06_HEIGHT, NUMBER);
-        Object obj2 = BN06;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN06_WIDTH, NUMBER);
-        Object obj3 = BN06;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay6.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN06, HEIGHT, BN06_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN06, WIDTH, BN06_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN06, IMAGE, "lateefay6.jpg", TEXT);
     }
 
     public Object bn06$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn06.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn06.jpg", TEXT);
     }
 
     static Object bn07Setup() throws Throwable {
-        Object obj = BN07;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN07_HEIGHT, NUMBER);
-        Object obj2 = BN07;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN07_WIDTH, NUMBER);
-        Object obj3 = BN07;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay7.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN07, HEIGHT, BN07_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN07, WIDTH, BN07_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN07, IMAGE, "lateefay7.jpg", TEXT);
     }
 
     static Object bn07SetupDeferred() throws Throwable {
-        Object obj = BN07;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN07_HEIGHT, NUMBER);
-        Object obj2 = BN07;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN07_WIDTH, NUMBER);
-        Object obj3 = BN07;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay7.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN07, HEIGHT, BN07_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN07, WIDTH, BN07_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN07, IMAGE, "lateefay7.jpg", TEXT);
     }
 
     /**
@@ -907,74 +845,53 @@ public class bn10 extends Form implements Runnable {
     public Object bn07$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn07.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn07.jpg", TEXT);
     }
 
     static Object bn08Setup() throws Throwable {
-        Object obj = BN08;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN08_HEIGHT, NUMBER);
-        Object obj2 = BN08;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN08_WIDTH, NUMBER);
-        Object obj3 = BN08;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay8.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN08, HEIGHT, BN08_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN08, WIDTH, BN08_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN08, IMAGE, "lateefay8.jpg", TEXT);
     }
 
     static Object bn08SetupDeferred() throws Throwable {
-        Object obj = BN08;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN08_HEIGHT, NUMBER);
-        Object obj2 = BN08;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN08_WIDTH, NUMBER);
-        Object obj3 = BN08;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay8.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN08, HEIGHT, BN08_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN08, WIDTH, BN08_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN08, IMAGE, "lateefay8.jpg", TEXT);
     }
 
     public Object bn08$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn08.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn08.jpg", TEXT);
     }
 
     static Object bn09Setup() throws Throwable {
-        Object obj = BN09;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN09_HEIGHT, NUMBER);
-        Object obj2 = BN09;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN09_WIDTH, NUMBER);
-        Object obj3 = BN09;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay9.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN09, HEIGHT, BN09_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN09, WIDTH, BN09_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN09, IMAGE, "lateefay9.jpg", TEXT);
     }
 
     static Object bn09SetupDeferred() throws Throwable {
-        Object obj = BN09;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN09_HEIGHT, NUMBER);
-        Object obj2 = BN09;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN09_WIDTH, NUMBER);
-        Object obj3 = BN09;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay9.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN09, HEIGHT, BN09_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN09, WIDTH, BN09_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN09, IMAGE, "lateefay9.jpg", TEXT);
     }
 
     public Object bn09$Click() throws Throwable {
         runtime.setThisForm();
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn09.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn09.jpg", TEXT);
     }
 
     static Object bn1Setup() throws Throwable {
-        Object obj = BN1;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN1_HEIGHT, NUMBER);
-        Object obj2 = BN1;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN1_WIDTH, NUMBER);
-        Object obj3 = BN1;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay10.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN1, HEIGHT, BN1_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN1, WIDTH, BN1_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN1, IMAGE, "lateefay10.jpg", TEXT);
     }
 
     static Object bn1SetupDeferred() throws Throwable {
-        Object obj = BN1;
-        runtime.setAndCoerceProperty$Ex(obj, HEIGHT, BN1_HEIGHT, NUMBER);
-        Object obj2 = BN1;
-        runtime.setAndCoerceProperty$Ex(obj2, WIDTH, BN1_WIDTH, NUMBER);
-        Object obj3 = BN1;
-        return runtime.setAndCoerceProperty$Ex(obj3, IMAGE, "lateefay10.jpg", TEXT);
+        runtime.setAndCoerceProperty$Ex(BN1, HEIGHT, BN1_HEIGHT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BN1, WIDTH, BN1_WIDTH, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BN1, IMAGE, "lateefay10.jpg", TEXT);
     }
 
     /**
@@ -984,59 +901,46 @@ public class bn10 extends Form implements Runnable {
     public Object bn1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
-        Object obj = IMAGE1;
-        return runtime.setAndCoerceProperty$Ex(obj, PICTURE, "bn10.jpg", TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "bn10.jpg", TEXT);
     }
 
     /**
      * Ad unit and test mode for the first interstitial, which bn04$Click loads.
      */
     static Object adMobInterstitial1Setup() throws Throwable {
-        Object obj = ADMOB_INTERSTITIAL1;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_INTERSTITIAL_1_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_INTERSTITIAL1;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_1_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     static Object adMobInterstitial1SetupDeferred() throws Throwable {
-        Object obj = ADMOB_INTERSTITIAL1;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_INTERSTITIAL_1_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_INTERSTITIAL1;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_1_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
      * Ad unit and test mode for the second interstitial, which bn07$Click loads.
      */
     static Object adMobInterstitial2Setup() throws Throwable {
-        Object obj = ADMOB_INTERSTITIAL2;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_INTERSTITIAL_2_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_INTERSTITIAL2;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_INTERSTITIAL_2_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     static Object adMobInterstitial2SetupDeferred() throws Throwable {
-        Object obj = ADMOB_INTERSTITIAL2;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_INTERSTITIAL_2_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_INTERSTITIAL2;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_INTERSTITIAL_2_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
      * Ad unit and test mode for the third interstitial, which bn1$Click loads.
      */
     static Object adMobInterstitial3Setup() throws Throwable {
-        Object obj = ADMOB_INTERSTITIAL3;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_INTERSTITIAL_3_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_INTERSTITIAL3;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_INTERSTITIAL_3_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     static Object adMobInterstitial3SetupDeferred() throws Throwable {
-        Object obj = ADMOB_INTERSTITIAL3;
-        runtime.setAndCoerceProperty$Ex(obj, AD_UNIT_ID, "YOUR_INTERSTITIAL_3_AD_UNIT_ID", TEXT);
-        Object obj2 = ADMOB_INTERSTITIAL3;
-        return runtime.setAndCoerceProperty$Ex(obj2, TEST_MODE, Boolean.FALSE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_INTERSTITIAL_3_AD_UNIT_ID", TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     public void androidLogForm(Object message) {
@@ -1057,13 +961,8 @@ public class bn10 extends Form implements Runnable {
      * the one-argument form.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x = false;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            x = true;
-        }
-        boolean x2 = !x;
-        return (x2 ? environment.isBound(symbol) : x2) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (environment != null && environment.isBound(symbol)) ? environment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -1255,7 +1154,6 @@ public class bn10 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component type is the class-name string queued by run(). The container
@@ -1270,7 +1168,6 @@ public class bn10 extends Form implements Runnable {
                 // descriptor whose setup thunk is Boolean.FALSE is skipped.
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1281,7 +1178,6 @@ public class bn10 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex2) {
@@ -1300,8 +1196,6 @@ public class bn10 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolsAsStrings = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1311,7 +1205,7 @@ public class bn10 extends Form implements Runnable {
             // joined.
             symbolsAsStrings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolsAsStrings);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(symbolsAsStrings)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolsAsStrings)));
     }
 
     /**
@@ -1343,9 +1237,8 @@ public class bn10 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.bn10$Initialize = new ModuleMethod(frame, 18, BN10_INITIALIZE, 0);
