@@ -9,9 +9,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Dispatches hw10's procedures by their selector; mirrors pt10's inner class frame. hw10's
- * thunks are the numbered lambda methods, taken in selector order: in each pair the lower
- * number is the Repl thunk and the higher one the plain thunk.
+ * Dispatches hw10's procedures by their selector; mirrors pt10's inner class frame. In each
+ * pair of init thunks the lower number is the Repl thunk and the higher one the plain thunk.
  */
 public class hw10$frame extends ModuleBody {
     /**
@@ -27,102 +26,102 @@ public class hw10$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return this.$main.lambda2();
+                return this.$main.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return this.$main.lambda3();
+                return this.$main.formProperties();
             case 18:
                 return this.$main.hw10$Initialize();
             case 19:
                 return this.$main.hw10$BackPressed();
             case 20:
-                return this.$main.lambda4();
+                return this.$main.initLabel1Repl();
             case 21:
-                return this.$main.lambda5();
+                return this.$main.initLabel1();
             case 22:
-                return this.$main.lambda6();
+                return this.$main.initAdMobBanner1Repl();
             case 23:
-                return this.$main.lambda7();
+                return this.$main.initAdMobBanner1();
             case 24:
-                return this.$main.lambda8();
+                return this.$main.initHorizontalArrangement1Repl();
             case 25:
-                return this.$main.lambda9();
+                return this.$main.initHorizontalArrangement1();
             case 26:
-                return this.$main.lambda10();
+                return this.$main.initImage1Repl();
             case 27:
-                return this.$main.lambda11();
+                return this.$main.initImage1();
             case 28:
-                return this.$main.lambda12();
+                return this.$main.initHorizontalScrollArrangement1Repl();
             case 29:
-                return this.$main.lambda13();
+                return this.$main.initHorizontalScrollArrangement1();
             case 30:
-                return this.$main.lambda14();
+                return this.$main.initHwl1Repl();
             case 31:
-                return this.$main.lambda15();
+                return this.$main.initHwl1();
             case 32:
                 return this.$main.hwl1$Click();
             case 33:
-                return this.$main.lambda16();
+                return this.$main.initHwl2Repl();
             case 34:
-                return this.$main.lambda17();
+                return this.$main.initHwl2();
             case 35:
                 return this.$main.hwl2$Click();
             case 36:
-                return this.$main.lambda18();
+                return this.$main.initHwl3Repl();
             case 37:
-                return this.$main.lambda19();
+                return this.$main.initHwl3();
             case 38:
                 return this.$main.hwl3$Click();
             case 39:
-                return this.$main.lambda20();
+                return this.$main.initHwl4Repl();
             case 40:
-                return this.$main.lambda21();
+                return this.$main.initHwl4();
             case 41:
                 return this.$main.hwl4$Click();
             case 42:
-                return this.$main.lambda22();
+                return this.$main.initHwl5Repl();
             case 43:
-                return this.$main.lambda23();
+                return this.$main.initHwl5();
             case 44:
                 return this.$main.hwl5$Click();
             case 45:
-                return this.$main.lambda24();
+                return this.$main.initHwl6Repl();
             case 46:
-                return this.$main.lambda25();
+                return this.$main.initHwl6();
             case 47:
                 return this.$main.hwl6$Click();
             case 48:
-                return this.$main.lambda26();
+                return this.$main.initHwl7Repl();
             case 49:
-                return this.$main.lambda27();
+                return this.$main.initHwl7();
             case 50:
                 return this.$main.hwl7$Click();
             case 51:
-                return this.$main.lambda28();
+                return this.$main.initHwl8Repl();
             case 52:
-                return this.$main.lambda29();
+                return this.$main.initHwl8();
             case 53:
                 return this.$main.hwl8$Click();
             case 54:
-                return this.$main.lambda30();
+                return this.$main.initHwl9Repl();
             case 55:
-                return this.$main.lambda31();
+                return this.$main.initHwl9();
             case 56:
                 return this.$main.hwl9$Click();
             case 57:
-                return this.$main.lambda32();
+                return this.$main.initAdMobInterstitial1Repl();
             case 58:
-                return this.$main.lambda33();
+                return this.$main.initAdMobInterstitial1();
             case 59:
-                return this.$main.lambda34();
+                return this.$main.initAdMobInterstitial2Repl();
             case 60:
-                return this.$main.lambda35();
+                return this.$main.initAdMobInterstitial2();
             case 61:
-                return this.$main.lambda36();
+                return this.$main.initAdMobInterstitial3Repl();
             case 62:
-                return this.$main.lambda37();
+                return this.$main.initAdMobInterstitial3();
             default:
                 return super.apply0(moduleMethod);
         }

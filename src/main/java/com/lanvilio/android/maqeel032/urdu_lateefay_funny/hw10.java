@@ -130,21 +130,21 @@ public class hw10 extends Form implements Runnable {
 
     static final SimpleSymbol Send$Mnerror;
 
-    static final SimpleSymbol Add$To$Mnform$Mndo$Mnafter$Mncreation;
+    static final SimpleSymbol Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-    static final SimpleSymbol Add$To$Mnglobal$Mnvars;
+    static final SimpleSymbol Add$Mnto$Mnglobal$Mnvars;
 
-    static final SimpleSymbol Add$To$Mncomponents;
+    static final SimpleSymbol Add$Mnto$Mncomponents;
 
-    static final SimpleSymbol Add$To$Mnevents;
+    static final SimpleSymbol Add$Mnto$Mnevents;
 
-    static final SimpleSymbol Add$To$Mnglobal$Mnvar$Mnenvironment;
+    static final SimpleSymbol Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
     static final SimpleSymbol Is$Mnbound$Mnin$Mnform$Mnenvironment;
 
     static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
 
-    static final SimpleSymbol Add$To$Mnform$Mnenvironment;
+    static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
 
     static final SimpleSymbol Android$Mnlog$Mnform;
 
@@ -415,14 +415,14 @@ public class hw10 extends Form implements Runnable {
        Lookup$Mnhandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
        Dispatch$Mnevent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
        Send$Mnerror = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-       Add$To$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-       Add$To$Mnglobal$Mnvars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-       Add$To$Mncomponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-       Add$To$Mnevents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-       Add$To$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+       Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+       Add$Mnto$Mnglobal$Mnvars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+       Add$Mnto$Mncomponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+       Add$Mnto$Mnevents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+       Add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
        Is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
        Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-       Add$To$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+       Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
        Android$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
        adMobInterstitial3Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
        adMobInterstitial3TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -869,7 +869,7 @@ public class hw10 extends Form implements Runnable {
     }
 
     // Designer properties of the form itself.
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
       // Same values as the REPL branch in run(). Both places must change together, or the form
       // looks different depending on how it was started.
       runtime.setAndCoerceProperty$Ex(hw10.formSymbol, propAppName, "urdu_lateefay_funny", hw10.typeText);
@@ -898,63 +898,63 @@ public class hw10 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), hw10.openAnotherScreenLocation, "open another screen");
     }
 
-    static Object lambda4() throws Throwable {
-      // This lambda and each following pair (lambda6/7, 8/9 and so on) have identical bodies. A
-      // designer property change must be made in both copies of its pair.
+    static Object initLabel1Repl() throws Throwable {
+      // This thunk and its plain twin have identical bodies, as each following Repl/plain pair
+      // does. A designer property change must be made in both copies of its pair.
       runtime.setAndCoerceProperty$Ex(label1Name, propHeight, hw10.label1Height, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(label1Name, propWidth, hw10.lengthFillParent, hw10.typeNumber);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Name, propHeight, hw10.label1Height, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(label1Name, propWidth, hw10.lengthFillParent, hw10.typeNumber);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, hw10.horizontalArrangementColor, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, hw10.lengthFillParent, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, hw10.lengthFillParent, hw10.typeNumber);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, hw10.horizontalArrangementColor, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, hw10.lengthFillParent, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, hw10.lengthFillParent, hw10.typeNumber);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Name, propHeight, hw10.lengthFillParent, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(image1Name, propWidth, hw10.lengthFillParent, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw01.jpg", hw10.typeText);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initImage1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Name, propHeight, hw10.lengthFillParent, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(image1Name, propWidth, hw10.lengthFillParent, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw01.jpg", hw10.typeText);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initHorizontalScrollArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propAlignHorizontal, hw10.alignHorizontalValue, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propBackgroundColor, hw10.scrollArrangementColor, hw10.typeNumber);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initHorizontalScrollArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propAlignHorizontal, hw10.alignHorizontalValue, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propBackgroundColor, hw10.scrollArrangementColor, hw10.typeNumber);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHwl1Repl() throws Throwable {
       // Every button gets the same Height and Width constants. Its image is lateefay(N+1).jpg, so
       // hwl1 uses lateefay2.jpg and hwl9 uses lateefay10.jpg.
       runtime.setAndCoerceProperty$Ex(hwl1Name, propHeight, hw10.hwl1Height, hw10.typeNumber);
@@ -962,7 +962,7 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(hwl1Name, propImage, "lateefay2.jpg", hw10.typeText);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHwl1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl1Name, propHeight, hw10.hwl1Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl1Name, propWidth, hw10.hwl1Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl1Name, propImage, "lateefay2.jpg", hw10.typeText);
@@ -977,13 +977,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw02.jpg", hw10.typeText);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHwl2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl2Name, propHeight, hw10.hwl2Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl2Name, propWidth, hw10.hwl2Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl2Name, propImage, "lateefay3.jpg", hw10.typeText);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHwl2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl2Name, propHeight, hw10.hwl2Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl2Name, propWidth, hw10.hwl2Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl2Name, propImage, "lateefay3.jpg", hw10.typeText);
@@ -994,13 +994,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw03.jpg", hw10.typeText);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHwl3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl3Name, propHeight, hw10.hwl3Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl3Name, propWidth, hw10.hwl3Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl3Name, propImage, "lateefay4.jpg", hw10.typeText);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHwl3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl3Name, propHeight, hw10.hwl3Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl3Name, propWidth, hw10.hwl3Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl3Name, propImage, "lateefay4.jpg", hw10.typeText);
@@ -1015,13 +1015,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw04.jpg", hw10.typeText);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHwl4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl4Name, propHeight, hw10.hwl4Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl4Name, propWidth, hw10.hwl4Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl4Name, propImage, "lateefay5.jpg", hw10.typeText);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHwl4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl4Name, propHeight, hw10.hwl4Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl4Name, propWidth, hw10.hwl4Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl4Name, propImage, "lateefay5.jpg", hw10.typeText);
@@ -1032,13 +1032,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw05.jpg", hw10.typeText);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHwl5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl5Name, propHeight, hw10.hwl5Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl5Name, propWidth, hw10.hwl5Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl5Name, propImage, "lateefay6.jpg", hw10.typeText);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHwl5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl5Name, propHeight, hw10.hwl5Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl5Name, propWidth, hw10.hwl5Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl5Name, propImage, "lateefay6.jpg", hw10.typeText);
@@ -1049,13 +1049,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw06.jpg", hw10.typeText);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initHwl6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl6Name, propHeight, hw10.hwl6Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl6Name, propWidth, hw10.hwl6Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl6Name, propImage, "lateefay7.jpg", hw10.typeText);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initHwl6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl6Name, propHeight, hw10.hwl6Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl6Name, propWidth, hw10.hwl6Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl6Name, propImage, "lateefay7.jpg", hw10.typeText);
@@ -1067,13 +1067,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw07.jpg", hw10.typeText);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHwl7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl7Name, propHeight, hw10.hwl7Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl7Name, propWidth, hw10.hwl7Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl7Name, propImage, "lateefay8.jpg", hw10.typeText);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initHwl7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl7Name, propHeight, hw10.hwl7Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl7Name, propWidth, hw10.hwl7Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl7Name, propImage, "lateefay8.jpg", hw10.typeText);
@@ -1084,13 +1084,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw08.jpg", hw10.typeText);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHwl8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl8Name, propHeight, hw10.hwl8Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl8Name, propWidth, hw10.hwl8Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl8Name, propImage, "lateefay9.jpg", hw10.typeText);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHwl8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl8Name, propHeight, hw10.hwl8Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl8Name, propWidth, hw10.hwl8Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl8Name, propImage, "lateefay9.jpg", hw10.typeText);
@@ -1101,13 +1101,13 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw09.jpg", hw10.typeText);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHwl9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl9Name, propHeight, hw10.hwl9Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl9Name, propWidth, hw10.hwl9Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl9Name, propImage, "lateefay10.jpg", hw10.typeText);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initHwl9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hwl9Name, propHeight, hw10.hwl9Height, hw10.typeNumber);
       runtime.setAndCoerceProperty$Ex(hwl9Name, propWidth, hw10.hwl9Width, hw10.typeNumber);
       return runtime.setAndCoerceProperty$Ex(hwl9Name, propImage, "lateefay10.jpg", hw10.typeText);
@@ -1119,32 +1119,32 @@ public class hw10 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "hw10.jpg", hw10.typeText);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propAdUnitId, "YOUR_INTERSTITIAL1_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propAdUnitId, "YOUR_INTERSTITIAL1_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initAdMobInterstitial2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, propAdUnitId, "YOUR_INTERSTITIAL2_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initAdMobInterstitial2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, propAdUnitId, "YOUR_INTERSTITIAL2_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initAdMobInterstitial3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, propAdUnitId, "YOUR_INTERSTITIAL3_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initAdMobInterstitial3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, propAdUnitId, "YOUR_INTERSTITIAL3_AD_UNIT_ID", hw10.typeText);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, propTestMode, Boolean.FALSE, hw10.typeBoolean);
     }
@@ -1161,17 +1161,14 @@ public class hw10 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$ when the form environment does not exist yet or the name is unbound.
+     * Returns defaultValue when the form environment does not exist yet or the name is unbound.
      * Otherwise it returns the bound value, which may itself be null.
      */
-    public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-      final boolean isNull = this.form$Mnenvironment == null;
-      final boolean isNotNull = (isNull ? Boolean.TRUE : Boolean.FALSE) == Boolean.FALSE;
-      if (!(isNotNull ? this.form$Mnenvironment.isBound(name) : isNotNull)) {
-        return default$;
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+      if (!(this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))) {
+        return defaultValue;
       } else {
-        final Environment x = this.form$Mnenvironment;
-        return x.get(name);
+        return this.form$Mnenvironment.get(name);
       }
     }
 
@@ -1221,8 +1218,7 @@ public class hw10 extends Form implements Runnable {
      * A null error is passed on as a null string.
      */
     public void sendError(final Object error) {
-      final String str$Mnerror = error == null ? null : error.toString();
-      RetValManager.sendError(str$Mnerror);
+      RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1249,11 +1245,9 @@ public class hw10 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
       boolean result = false;
-      final String str$Mnname = componentName;
-      final SimpleSymbol componentSymbol = misc.string$To$Symbol(str$Mnname);
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       if (isBoundInFormEnvironment(componentSymbol)) {
-        final Object x = lookupInFormEnvironment(componentSymbol);
-        if (x == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           final Object handler = lookupHandler(componentName, eventName);
           try {
             // The args array becomes a Scheme list from index 0. If the handler throws, the
@@ -1271,9 +1265,7 @@ public class hw10 extends Form implements Runnable {
       }
       // The name is not bound in this form, so the delegation for this component and event pair is
       // dropped. Later events of that pair are then not routed here.
-      final String arg0 = componentName;
-      final String arg1 = eventName;
-      EventDispatcher.unregisterEventForDelegation(this, arg0, arg1);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return result;
     }
 
@@ -1284,14 +1276,10 @@ public class hw10 extends Form implements Runnable {
      * built.
      */
     public Object lookupHandler(final Object componentName, final Object eventName) {
-      final String str$Mnname = componentName == null ? null : componentName.toString();
-      final String event$Mnname = eventName == null ? null : eventName.toString();
-      final String arg0 = str$Mnname;
-      final String arg1 = event$Mnname;
-      final String temp = EventDispatcher.makeFullEventName(arg0, arg1);
-      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(temp);
-      final Object handler = lookupInFormEnvironment(handlerSymbol);
-      return handler;
+      final String componentNameString = componentName == null ? null : componentName.toString();
+      final String eventNameString = eventName == null ? null : eventName.toString();
+      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
+      return lookupInFormEnvironment(handlerSymbol);
     }
 
     /**
@@ -1355,7 +1343,6 @@ public class hw10 extends Form implements Runnable {
           for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
             final Object componentInfo = ((Pair)descriptors).getCar();
             final Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             final Object componentType = lists.cadr.apply1(componentInfo);
             // The container must already be bound, so a parent has to be added in run() before its
             // children. Horizontal_Arrangement1 comes before Image1, and
@@ -1372,7 +1359,6 @@ public class hw10 extends Form implements Runnable {
           // Apply the designer properties of each component.
           for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
             final Object componentInfo = ((Pair)descriptors).getCar();
-            lists.caddr.apply1(componentInfo);
             final Object initThunk = lists.cadddr.apply1(componentInfo);
             // A descriptor whose init thunk is #f has no designer properties and is skipped.
             // Properties run only after every component exists, so a thunk may refer to any
@@ -1386,7 +1372,6 @@ public class hw10 extends Form implements Runnable {
           for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
             final Object componentInfo = ((Pair)descriptors).getCar();
             final Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         } catch (YailRuntimeError exception) {
@@ -1401,40 +1386,40 @@ public class hw10 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, hwl1 and $Click give
      * hwl1$Click. An argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
       final LList symbols = LList.makeList(argsArray, 0);
-      LList symbols$Plstring = LList.Empty;
+      LList stringList = LList.Empty;
       for (Object arg = symbols; arg != LList.Empty; ) {
-        Pair arg$Pl;
+        Pair pair;
         try {
-          arg$Pl = (Pair)arg;
+          pair = (Pair)arg;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "arg0", -2, arg);
         }
-        arg = arg$Pl.getCdr();
-        final Object s = arg$Pl.getCar();
+        arg = pair.getCdr();
+        final Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol)s;
+          symbol = (Symbol)element;
         } catch (ClassCastException cce) {
-          throw new WrongType(cce, "symbol->string", 1, s);
+          throw new WrongType(cce, "symbol->string", 1, element);
         }
         // Names are prepended during the walk, and reverseInPlace then restores argument order
         // before string-append.
-        symbols$Plstring = Pair.make(misc.symbol$To$String(symbol), symbols$Plstring);
+        stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       }
-      final Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbols$Plstring));
-      CharSequence str$Mnas$Mnsymbol;
+      final Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
+      CharSequence charSequence;
       try {
-        str$Mnas$Mnsymbol = (CharSequence)str;
+        charSequence = (CharSequence)result;
       } catch (ClassCastException cce) {
-        throw new WrongType(cce, "string->symbol", 1, str);
+        throw new WrongType(cce, "string->symbol", 1, result);
       }
-      return misc.string$To$Symbol(str$Mnas$Mnsymbol);
+      return misc.string$To$Symbol(charSequence);
     }
 
     // Initial value of *the-null-value*.
-    static Object lambda2() {
+    static Object nullValue() {
       return null;
     }
 
@@ -1445,24 +1430,22 @@ public class hw10 extends Form implements Runnable {
       final hw10$frame $frame = new hw10$frame();
       $frame.$main = this;
       this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Android$Mnlog$Mnform, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Add$To$Mnform$Mnenvironment, 8194);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Add$Mnto$Mnform$Mnenvironment, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lookup$Mnin$Mnform$Mnenvironment, 8193);
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Add$To$Mnglobal$Mnvar$Mnenvironment, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Add$To$Mnevents, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Add$To$Mncomponents, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Add$To$Mnglobal$Mnvars, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Add$To$Mnform$Mndo$Mnafter$Mncreation, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Add$Mnto$Mnevents, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Add$Mnto$Mncomponents, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
       this.send$Mnerror = new ModuleMethod($frame, 11, Send$Mnerror, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod($frame, 13, Dispatch$Mnevent, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lookup$Mnhandler, 8194);
-      final ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-
-      moduleMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       // The thunk fields are static, so constructing another instance overwrites the thunks of the
       // previous one.
-      nullValueThunk = moduleMethod;
+      nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       this.$define = new ModuleMethod($frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
       this.hw10$Initialize = new ModuleMethod($frame, 18, hw10InitializeHandler, 0);

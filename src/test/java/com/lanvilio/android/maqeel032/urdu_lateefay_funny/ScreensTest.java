@@ -89,7 +89,7 @@ public class ScreensTest {
         assertSame(handler, bn10.symbolAppend(parts));
         assertSame(handler, pt10.symbolAppend(parts));
         assertSame(handler, sr10.symbolAppend(parts));
-        assertSame(handler, hw10.lambda1symbolAppend$V(parts));
+        assertSame(handler, hw10.symbolAppend(parts));
         assertThrows(WrongType.class, () -> pt10.symbolAppend(new Object[] {"pt02", parts[1]}));
     }
 }
