@@ -63,7 +63,7 @@ final class Screens {
                 + ": Title \"" + form.Title() + "\", title shown " + form.TitleVisible()
                 + ", AppName " + form.AppName() + ", BackgroundImage " + form.BackgroundImage()
                 + ", BackgroundColor " + form.BackgroundColor() + ", Sizing " + form.Sizing() + "\n");
-        views(form, (ViewGroup) form.getWindow().getDecorView().findViewById(android.R.id.content), names, "  ", out);
+        views(form, form.getWindow().getDecorView().findViewById(android.R.id.content), names, "  ", out);
         for (Map.Entry<Object, String> entry : names.entrySet()) {
             if (entry.getKey() instanceof ThunkableAdMobInterstitial) {
                 ThunkableAdMobInterstitial ad = (ThunkableAdMobInterstitial) entry.getKey();
