@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -178,7 +177,7 @@ public class pt10 extends Form implements Runnable {
      * otherwise.
      */
     static final FString STR_LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-    static final IntNum INT_MINUS_TWO = IntNum.make(-2);
+    static final IntNum INT_FILL_PARENT = IntNum.make(-2);
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_LABEL1_HEIGHT = IntNum.make(-1001);
     static final SimpleSymbol SYM_HEIGHT;
@@ -197,7 +196,7 @@ public class pt10 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE1;
     static final FString STR_IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
     static final FString STR_HORIZONTAL_SCROLL_ARRANGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-    static final IntNum INT_ONE = IntNum.make(1);
+    static final IntNum INT_ALIGN_HORIZONTAL = IntNum.make(1);
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_HORIZONTAL_SCROLL_ARRANGE1;
     static final FString STR_HORIZONTAL_SCROLL_ARRANGE1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -727,17 +726,17 @@ public class pt10 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol symbolStringToSymbol = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(symbolStringToSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The comparison is by identity: the event must come from the exact instance bound
             // under the registered name.
-            if (lookupInFormEnvironment(symbolStringToSymbol) == componentObject) {
-                Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list, so the handler receives the
                     // event arguments as ordinary positional parameters. The Click, Initialize and
                     // BackPressed handlers here take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -758,8 +757,8 @@ public class pt10 extends Form implements Runnable {
      * on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        SimpleSymbol symbolStringToSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-        return lookupInFormEnvironment(symbolStringToSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
+        return lookupInFormEnvironment(handlerSymbol);
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -775,12 +774,10 @@ public class pt10 extends Form implements Runnable {
             // The static pt10 field points at the form only from here on; throughout run it is
             // null.
             pt10 = this;
-            pt10 currentForm = pt10;
-            SimpleSymbol symbolPt10 = SYM_PT10;
             // The form is bound under its own name before any component is created. Components
             // whose container is pt10 find their parent by looking that name up in the first pass
             // below.
-            addToFormEnvironment(symbolPt10, currentForm);
+            addToFormEnvironment(SYM_PT10, pt10);
             Pair eventPair;
             // Each entry is one cons cell of component name and event name, so the event name is
             // read with cdr, not cadr. If addToEvents stored a two-element list instead, this loop
@@ -854,7 +851,6 @@ public class pt10 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -890,7 +886,6 @@ public class pt10 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, components);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk is Boolean.FALSE has no properties to set and is
                     // skipped rather than called.
@@ -910,7 +905,6 @@ public class pt10 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentObject = SlotGet.field.apply2(this, componentName);
                     callInitialize(componentObject);
                 }
@@ -928,8 +922,6 @@ public class pt10 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Pair pair;
         for (Object arg = args; arg != LList.Empty; arg = pair.getCdr()) {
@@ -949,7 +941,7 @@ public class pt10 extends Form implements Runnable {
             // order before they are joined.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) result;
@@ -976,46 +968,31 @@ public class pt10 extends Form implements Runnable {
         ModuleInfo.register(this);
         frame frame = new frame();
         frame.main = this;
-        SimpleSymbol symbolAndroidLogForm = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbolAndroidLogForm, 4097);
-        SimpleSymbol symbolAddToFormEnvironment = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbolAddToFormEnvironment, 8194);
-        SimpleSymbol symbolLookupInFormEnvironment = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // Selector 3 is handled by both match1 and match2, so lookup-in-form-environment accepts
         // one argument or two (symbol plus default).
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolLookupInFormEnvironment, 8193);
-        SimpleSymbol symbolIsBoundInFormEnvironment = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolIsBoundInFormEnvironment, 4097);
-        SimpleSymbol symbolAddToGlobalVarEnvironment = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbolAddToGlobalVarEnvironment, 8194);
-        SimpleSymbol symbolAddToEvents = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbolAddToEvents, 8194);
-        SimpleSymbol symbolAddToComponents = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbolAddToComponents, 16388);
-        SimpleSymbol symbolAddToGlobalVars = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbolAddToGlobalVars, 8194);
-        SimpleSymbol symbolAddToFormDoAfterCreation = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbolAddToFormDoAfterCreation, 4097);
-        SimpleSymbol symbolSendError = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, symbolSendError, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbolDispatchEvent = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, symbolDispatchEvent, 16388);
-        SimpleSymbol symbolLookupHandler = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbolLookupHandler, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This thunk supplies the value of *the-null-value*, which $define binds in the global
         // variable environment.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // run wraps this thunk in a Promise outside the REPL, so the app settings are applied
         // once, when $define forces it.
         appSettingsThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbolPt10Initialize = SYM_PT10_INITIALIZE;
-        this.pt10$Initialize = new ModuleMethod(frame, 18, symbolPt10Initialize, 0);
-        SimpleSymbol symbolPt10BackPressed = SYM_PT10_BACK_PRESSED;
-        this.pt10$BackPressed = new ModuleMethod(frame, 19, symbolPt10BackPressed, 0);
+        this.pt10$Initialize = new ModuleMethod(frame, 18, SYM_PT10_INITIALIZE, 0);
+        this.pt10$BackPressed = new ModuleMethod(frame, 19, SYM_PT10_BACK_PRESSED, 0);
         initLabel1ReplThunk = new ModuleMethod(frame, 20, null, 0);
         initLabel1Thunk = new ModuleMethod(frame, 21, null, 0);
         initAdMobBannerReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1028,40 +1005,31 @@ public class pt10 extends Form implements Runnable {
         initHorizontalScrollArrange1Thunk = new ModuleMethod(frame, 29, null, 0);
         initPt02ReplThunk = new ModuleMethod(frame, 30, null, 0);
         initPt02Thunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol symbolPt02Click = SYM_PT02_CLICK;
-        this.pt02$Click = new ModuleMethod(frame, 32, symbolPt02Click, 0);
+        this.pt02$Click = new ModuleMethod(frame, 32, SYM_PT02_CLICK, 0);
         initPt03ReplThunk = new ModuleMethod(frame, 33, null, 0);
         initPt03Thunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol symbolPt03Click = SYM_PT03_CLICK;
-        this.pt03$Click = new ModuleMethod(frame, 35, symbolPt03Click, 0);
+        this.pt03$Click = new ModuleMethod(frame, 35, SYM_PT03_CLICK, 0);
         initPt04ReplThunk = new ModuleMethod(frame, 36, null, 0);
         initPt04Thunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol symbolPt04Click = SYM_PT04_CLICK;
-        this.pt04$Click = new ModuleMethod(frame, 38, symbolPt04Click, 0);
+        this.pt04$Click = new ModuleMethod(frame, 38, SYM_PT04_CLICK, 0);
         initPt05ReplThunk = new ModuleMethod(frame, 39, null, 0);
         initPt05Thunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol symbolPt05Click = SYM_PT05_CLICK;
-        this.pt05$Click = new ModuleMethod(frame, 41, symbolPt05Click, 0);
+        this.pt05$Click = new ModuleMethod(frame, 41, SYM_PT05_CLICK, 0);
         initPt06ReplThunk = new ModuleMethod(frame, 42, null, 0);
         initPt06Thunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol symbolPt06Click = SYM_PT06_CLICK;
-        this.pt06$Click = new ModuleMethod(frame, 44, symbolPt06Click, 0);
+        this.pt06$Click = new ModuleMethod(frame, 44, SYM_PT06_CLICK, 0);
         initPt07ReplThunk = new ModuleMethod(frame, 45, null, 0);
         initPt07Thunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol symbolPt07Click = SYM_PT07_CLICK;
-        this.pt07$Click = new ModuleMethod(frame, 47, symbolPt07Click, 0);
+        this.pt07$Click = new ModuleMethod(frame, 47, SYM_PT07_CLICK, 0);
         initPt08ReplThunk = new ModuleMethod(frame, 48, null, 0);
         initPt08Thunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol symbolPt08Click = SYM_PT08_CLICK;
-        this.pt08$Click = new ModuleMethod(frame, 50, symbolPt08Click, 0);
+        this.pt08$Click = new ModuleMethod(frame, 50, SYM_PT08_CLICK, 0);
         initPt09ReplThunk = new ModuleMethod(frame, 51, null, 0);
         initPt09Thunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol symbolPt09Click = SYM_PT09_CLICK;
-        this.pt09$Click = new ModuleMethod(frame, 53, symbolPt09Click, 0);
+        this.pt09$Click = new ModuleMethod(frame, 53, SYM_PT09_CLICK, 0);
         initPt1ReplThunk = new ModuleMethod(frame, 54, null, 0);
         initPt1Thunk = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol symbolPt1Click = SYM_PT1_CLICK;
-        this.pt1$Click = new ModuleMethod(frame, 56, symbolPt1Click, 0);
+        this.pt1$Click = new ModuleMethod(frame, 56, SYM_PT1_CLICK, 0);
         initInterstitial1ReplThunk = new ModuleMethod(frame, 57, null, 0);
         initInterstitial1Thunk = new ModuleMethod(frame, 58, null, 0);
         initInterstitial2ReplThunk = new ModuleMethod(frame, 59, null, 0);
@@ -1424,12 +1392,12 @@ public class pt10 extends Form implements Runnable {
      */
     static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_LABEL1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_LABEL1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initAdMobBannerRepl() throws Throwable {
@@ -1444,34 +1412,34 @@ public class pt10 extends Form implements Runnable {
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT1_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT1_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pt01.jpg", SYM_TEXT_TYPE);
     }
 
     static Object initImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pt01.jpg", SYM_TEXT_TYPE);
     }
 
     static Object initHorizontalScrollArrange1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER);
     }
 
     static Object initHorizontalScrollArrange1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER);
     }
 
     static Object initPt02Repl() throws Throwable {
