@@ -213,7 +213,7 @@ public class sr10 extends Form implements Runnable {
    static final FString horizontalScrollArrangeClassQueued;
    static final SimpleSymbol alignHorizontalProp;
    static final SimpleSymbol horizontalScrollArrange1Name;
-   static final IntNum whiteColorScroll;
+   static final IntNum scrollArrangementColor;
    static final IntNum alignHorizontalValue;
    static final FString horizontalScrollArrangeClassRepl;
    static final FString imageClassQueued;
@@ -221,7 +221,7 @@ public class sr10 extends Form implements Runnable {
    static final SimpleSymbol image1Name;
    static final FString imageClassRepl;
    static final FString horizontalArrangementClassQueued;
-   static final IntNum whiteColorArrangement2;
+   static final IntNum horizontalArrangementColor;
    static final SimpleSymbol horizontalArrangement1Name;
    static final FString horizontalArrangementClassRepl;
    static final FString adMobBannerClassQueued;
@@ -230,14 +230,14 @@ public class sr10 extends Form implements Runnable {
    static final FString adMobBannerClassRepl;
    static final FString labelClassQueued;
    static final SimpleSymbol heightProp;
-   static final IntNum fillParentValue;
+   static final IntNum label1HeightValue;
    static final SimpleSymbol widthProp;
-   static final IntNum automaticValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol label1Name;
    static final FString labelClassRepl;
    static final SimpleSymbol backPressedEvent;
    static final SimpleSymbol sr10BackPressedName;
-   static final SimpleSymbol textProp;
+   static final SimpleSymbol textType;
    static final PairWithPosition openScreenPosition;
    static final SimpleSymbol initializeEvent;
    static final SimpleSymbol sr10InitializeName;
@@ -249,7 +249,7 @@ public class sr10 extends Form implements Runnable {
    static final SimpleSymbol sizingProp;
    static final SimpleSymbol backgroundImageProp;
    static final SimpleSymbol numberType;
-   static final IntNum whiteColorArrangement1;
+   static final IntNum colorNone;
    static final SimpleSymbol backgroundColorProp;
    static final SimpleSymbol appNameProp;
    static final SimpleSymbol nullValue;
@@ -350,10 +350,10 @@ public class sr10 extends Form implements Runnable {
       try {
          // The message is fetched by calling the exception's getMessage through a named-part
          // lookup, so any object with such a method works.
-         Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
          // The alert title is the error type for YailRuntimeError and "Runtime Error" for
          // everything else.
-         RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -480,7 +480,6 @@ public class sr10 extends Form implements Runnable {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // An unknown container name yields Boolean.FALSE rather than null, and that value
@@ -504,7 +503,6 @@ public class sr10 extends Form implements Runnable {
             while (descriptors != LList.Empty) {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no properties to set. Every descriptor
                // queued in run() carries a thunk.
@@ -521,7 +519,6 @@ public class sr10 extends Form implements Runnable {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = pair.getCdr();
             }
@@ -579,11 +576,10 @@ public class sr10 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       // The static thunk fields are assigned again by every constructor call, so they belong to
       // the most recently constructed form.
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // No name is given. This thunk is used only through the Promise queued in run().
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
@@ -657,11 +653,11 @@ public class sr10 extends Form implements Runnable {
       // In the REPL each setter is applied at once to the current form. setFormProperties repeats
       // the same six settings for queued mode and must be kept identical.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "urdu_lateefay_funny", textProp);
-         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, whiteColorArrangement1, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "maxresdefault(2).jpg", textProp);
-         runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textProp);
-         runtime.setAndCoerceProperty$Ex(formName, titleProp, "sr10", textProp);
+         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "urdu_lateefay_funny", textType);
+         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, colorNone, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "maxresdefault(2).jpg", textType);
+         runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(formName, titleProp, "sr10", textType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
       } else {
          // Wrapped in a Promise so misc.force in $define evaluates it once.
@@ -938,11 +934,11 @@ public class sr10 extends Form implements Runnable {
     * Queued-mode copy of the REPL form settings in run(). The two lists must match.
     */
    static Object setFormProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "urdu_lateefay_funny", textProp);
-      runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, whiteColorArrangement1, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "maxresdefault(2).jpg", textProp);
-      runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textProp);
-      runtime.setAndCoerceProperty$Ex(formName, titleProp, "sr10", textProp);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "urdu_lateefay_funny", textType);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, colorNone, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "maxresdefault(2).jpg", textType);
+      runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formName, titleProp, "sr10", textType);
       return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType);
    }
 
@@ -965,69 +961,69 @@ public class sr10 extends Form implements Runnable {
     * the other the queued build, so a change to one must be made to both.
     */
    static Object initLabel1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, automaticValue, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1HeightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
    }
 
    static Object initLabel1Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, automaticValue, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1HeightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
    }
 
    static Object initAdMobBanner1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initAdMobBanner1Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initHorizontalArrangement1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, whiteColorArrangement2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, automaticValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangementColor, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fillParentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
    }
 
    static Object initHorizontalArrangement1Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, whiteColorArrangement2, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, automaticValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangementColor, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fillParentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
    }
 
    static Object initImage1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image1Name, heightProp, automaticValue, numberType);
-      runtime.setAndCoerceProperty$Ex(image1Name, widthProp, automaticValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr01.jpg", textProp);
+      runtime.setAndCoerceProperty$Ex(image1Name, heightProp, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr01.jpg", textType);
    }
 
    static Object initImage1Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image1Name, heightProp, automaticValue, numberType);
-      runtime.setAndCoerceProperty$Ex(image1Name, widthProp, automaticValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr01.jpg", textProp);
+      runtime.setAndCoerceProperty$Ex(image1Name, heightProp, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr01.jpg", textType);
    }
 
    static Object initHorizontalScrollArrange1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, backgroundColorProp, whiteColorScroll, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, backgroundColorProp, scrollArrangementColor, numberType);
    }
 
    static Object initHorizontalScrollArrange1Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, backgroundColorProp, whiteColorScroll, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Name, backgroundColorProp, scrollArrangementColor, numberType);
    }
 
    static Object initSr02() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr02Name, heightProp, sr02HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr02Name, widthProp, sr02WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr02Name, imageProp, "lateefay2.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr02Name, imageProp, "lateefay2.jpg", textType);
    }
 
    static Object initSr02Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr02Name, heightProp, sr02HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr02Name, widthProp, sr02WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr02Name, imageProp, "lateefay2.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr02Name, imageProp, "lateefay2.jpg", textType);
    }
 
    /**
@@ -1036,36 +1032,36 @@ public class sr10 extends Form implements Runnable {
     */
    public Object sr02$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr02.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr02.jpg", textType);
    }
 
    static Object initSr03() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr03Name, heightProp, sr03HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr03Name, widthProp, sr03WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr03Name, imageProp, "lateefay3.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr03Name, imageProp, "lateefay3.jpg", textType);
    }
 
    static Object initSr03Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr03Name, heightProp, sr03HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr03Name, widthProp, sr03WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr03Name, imageProp, "lateefay3.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr03Name, imageProp, "lateefay3.jpg", textType);
    }
 
    public Object sr03$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr03.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr03.jpg", textType);
    }
 
    static Object initSr04() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr04Name, heightProp, sr04HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr04Name, widthProp, sr04WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr04Name, imageProp, "lateefay4.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr04Name, imageProp, "lateefay4.jpg", textType);
    }
 
    static Object initSr04Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr04Name, heightProp, sr04HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr04Name, widthProp, sr04WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr04Name, imageProp, "lateefay4.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr04Name, imageProp, "lateefay4.jpg", textType);
    }
 
    public Object sr04$Click() throws Throwable {
@@ -1073,105 +1069,105 @@ public class sr10 extends Form implements Runnable {
       // sr04, sr07 and sr1 each call LoadAd on their own interstitial (1, 2 and 3) before the
       // picture swap. If LoadAd throws, the picture is not changed.
       runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr04.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr04.jpg", textType);
    }
 
    static Object initSr05() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr05Name, heightProp, sr05HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr05Name, widthProp, sr05WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr05Name, imageProp, "lateefay5.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr05Name, imageProp, "lateefay5.jpg", textType);
    }
 
    static Object initSr05Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr05Name, heightProp, sr05HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr05Name, widthProp, sr05WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr05Name, imageProp, "lateefay5.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr05Name, imageProp, "lateefay5.jpg", textType);
    }
 
    public Object sr05$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr05.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr05.jpg", textType);
    }
 
    static Object initSr06() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr06Name, heightProp, sr06HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr06Name, widthProp, sr06WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr06Name, imageProp, "lateefay6.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr06Name, imageProp, "lateefay6.jpg", textType);
    }
 
    static Object initSr06Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr06Name, heightProp, sr06HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr06Name, widthProp, sr06WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr06Name, imageProp, "lateefay6.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr06Name, imageProp, "lateefay6.jpg", textType);
    }
 
    public Object sr06$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr06.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr06.jpg", textType);
    }
 
    static Object initSr07() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr07Name, heightProp, sr07HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr07Name, widthProp, sr07WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr07Name, imageProp, "lateefay7.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr07Name, imageProp, "lateefay7.jpg", textType);
    }
 
    static Object initSr07Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr07Name, heightProp, sr07HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr07Name, widthProp, sr07WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr07Name, imageProp, "lateefay7.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr07Name, imageProp, "lateefay7.jpg", textType);
    }
 
    public Object sr07$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(adMobInterstitial2Name, loadAdMethod, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr07.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr07.jpg", textType);
    }
 
    static Object initSr08() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr08Name, heightProp, sr08HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr08Name, widthProp, sr08WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr08Name, imageProp, "lateefay8.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr08Name, imageProp, "lateefay8.jpg", textType);
    }
 
    static Object initSr08Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr08Name, heightProp, sr08HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr08Name, widthProp, sr08WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr08Name, imageProp, "lateefay8.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr08Name, imageProp, "lateefay8.jpg", textType);
    }
 
    public Object sr08$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr08.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr08.jpg", textType);
    }
 
    static Object initSr09() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr09Name, heightProp, sr09HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr09Name, widthProp, sr09WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr09Name, imageProp, "lateefay9.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr09Name, imageProp, "lateefay9.jpg", textType);
    }
 
    static Object initSr09Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr09Name, heightProp, sr09HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr09Name, widthProp, sr09WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr09Name, imageProp, "lateefay9.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr09Name, imageProp, "lateefay9.jpg", textType);
    }
 
    public Object sr09$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr09.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr09.jpg", textType);
    }
 
    static Object initSr1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr1Name, heightProp, sr1HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr1Name, widthProp, sr1WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr1Name, imageProp, "lateefay10.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr1Name, imageProp, "lateefay10.jpg", textType);
    }
 
    static Object initSr1Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sr1Name, heightProp, sr1HeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(sr1Name, widthProp, sr1WidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(sr1Name, imageProp, "lateefay10.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(sr1Name, imageProp, "lateefay10.jpg", textType);
    }
 
    /**
@@ -1180,36 +1176,36 @@ public class sr10 extends Form implements Runnable {
    public Object sr1$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(adMobInterstitial3Name, loadAdMethod, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr10.jpg", textProp);
+      return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "sr10.jpg", textType);
    }
 
    static Object initAdMobInterstitial1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initAdMobInterstitial1Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initAdMobInterstitial2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initAdMobInterstitial2Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initAdMobInterstitial3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL3_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL3_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
    static Object initAdMobInterstitial3Queued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL3_AD_UNIT_ID", textProp);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL3_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, testModeProp, Boolean.FALSE, booleanType);
    }
 
@@ -1309,7 +1305,7 @@ public class sr10 extends Form implements Runnable {
          sr02Name = (SimpleSymbol)new SimpleSymbol("sr02").readResolve();
          sr02ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
          horizontalScrollArrangeClassQueued = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-         whiteColorScroll = IntNum.make(16777215);
+         scrollArrangementColor = IntNum.make(16777215);
          alignHorizontalValue = IntNum.make(1);
          alignHorizontalProp = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
          horizontalScrollArrange1Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
@@ -1319,7 +1315,7 @@ public class sr10 extends Form implements Runnable {
          image1Name = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
          imageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
          horizontalArrangementClassQueued = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         whiteColorArrangement2 = IntNum.make(16777215);
+         horizontalArrangementColor = IntNum.make(16777215);
          horizontalArrangement1Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          adMobBannerClassQueued = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -1327,17 +1323,17 @@ public class sr10 extends Form implements Runnable {
          adUnitIdProp = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
          adMobBannerClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          labelClassQueued = new FString("com.google.appinventor.components.runtime.Label");
-         automaticValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         fillParentValue = IntNum.make(-1001);
+         label1HeightValue = IntNum.make(-1001);
          heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
          labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
          backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
          sr10BackPressedName = (SimpleSymbol)new SimpleSymbol("sr10$BackPressed").readResolve();
-         textProp = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+         textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          // Carries a source position for runtime error reports from the BackPressed handler.
-         openScreenPosition = PairWithPosition.make(textProp, LList.Empty, "/tmp/1512233292819_0.17133279292285586-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/urdu_lateefay_funny/sr10.yail", 86094);
+         openScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1512233292819_0.17133279292285586-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/urdu_lateefay_funny/sr10.yail", 86094);
          initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
          sr10InitializeName = (SimpleSymbol)new SimpleSymbol("sr10$Initialize").readResolve();
          loadAdMethod = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
@@ -1348,7 +1344,7 @@ public class sr10 extends Form implements Runnable {
          sizingProp = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
          backgroundImageProp = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
          numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         whiteColorArrangement1 = IntNum.make(16777215);
+         colorNone = IntNum.make(16777215);
          backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          appNameProp = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
          // The global registered under this name is evaluated in $define like any other global.
