@@ -33,10 +33,6 @@ public class Button extends AndroidViewComponent {
         view.setBackground(container.$form().$asset(path));
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }

@@ -32,10 +32,6 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         this.adUnitId = adUnitId;
     }
 
-    public boolean TestMode() {
-        return testMode;
-    }
-
     public void TestMode(boolean testMode) {
         this.testMode = testMode;
     }

@@ -28,10 +28,6 @@ public class ThunkableAdMobInterstitial implements Component {
         this.adUnitId = adUnitId;
     }
 
-    public boolean TestMode() {
-        return testMode;
-    }
-
     public void TestMode(boolean testMode) {
         this.testMode = testMode;
     }
